@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.core;
+
+import net.minecraft.resources.Identifier;
+
+public class Registry<T> extends java.util.HashMap<Identifier, T> {
+	public static <T> void register(Registry<T> registry, Identifier id, T value) {
+		registry.put(id, value);
+	}
+}

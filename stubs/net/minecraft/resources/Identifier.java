@@ -1,0 +1,19 @@
+// Minecraft stand-in
+package net.minecraft.resources;
+
+public class Identifier {
+	private String id;
+
+	private Identifier(String id) {
+		this.id = id;
+	}
+
+	public static Identifier fromNamespaceAndPath(String namespace, String path) {
+		return new Identifier(namespace + ":" + path);
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}
